@@ -1,0 +1,14 @@
+// Stand-in for the component library's runtime error dialog.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+  /** A dialog that stays until its one button is pressed, which ends the screen. */
+  public static void alert(Object context, String message, String title, String buttonText) {
+    Activity activity = (Activity) context;
+    new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+        .setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
+  }
+}
