@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,9 @@ public class OrkutTest {
       assertTrue(text, view(orkut, text).isShown());
     }
     assertEquals(2, views(orkut, EditText.class).size());
+    TextView calculate = (TextView) view(orkut, "Calculate");
+    assertEquals(0xFFFFFFFF, calculate.getCurrentTextColor());
+    assertEquals(0xFFFF00FF, ((ColorDrawable) calculate.getBackground()).getColor());
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Information:", shadowOf(dialog).getTitle().toString());
     assertEquals("This Screen Calculates BMI for Adult Men & Women, Enter Weight in Kilograms & Height in Meters!",
