@@ -69,13 +69,13 @@ public class OrkutTest {
 
   @Test
   public void eachCategoryHasItsOwnRange() {
-    String[][] cases = {{"50", "1.8", "UNDERWEIGHT!"}, {"74", "2", "NORMALWEIGHT!"}, {"85", "1.75", "OVERWEIGHT!"},
-        {"120", "2", "OBESITY!"}, {"110", "1.7", "OBESITY!"}};
+    // 120 kg at 2 m is the bound 30; 74 kg at 2 m, last, the bound 18.5.
+    String[][] cases = {{"50", "1.8", "UNDERWEIGHT!"}, {"85", "1.75", "OVERWEIGHT!"}, {"110", "1.7", "OBESITY!"},
+        {"120", "2", "OBESITY!"}, {"74", "2", "NORMALWEIGHT!"}};
     for (String[] bmi : cases) {
       calculate(bmi[0], bmi[1]);
       assertEquals(bmi[0] + " kg, " + bmi[1] + " m", bmi[2], orkut.Label6.Text());
     }
-    calculate("74", "2");
     assertEquals("18.5", orkut.Label5.Text());
   }
 
@@ -85,6 +85,7 @@ public class OrkutTest {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad arguments to yail-divide", shadowOf(dialog).getTitle().toString());
     assertTrue(shadowOf(dialog).getMessage().toString().contains("yail-divide"));
+    assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     assertFalse(orkut.isFinishing());
     press(dialog);
     assertTrue(orkut.isFinishing());
