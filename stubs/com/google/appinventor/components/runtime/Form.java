@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -58,9 +57,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
-  public void $add(View view) {
-    column.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+  public LinearLayout $layout() {
+    return column;
   }
 
   /** Calls the component's Initialize method, where it has one. */

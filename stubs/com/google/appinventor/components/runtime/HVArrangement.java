@@ -2,8 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
@@ -26,8 +24,7 @@ public abstract class HVArrangement extends AndroidViewComponent<LinearLayout> i
   }
 
   @Override
-  public void $add(View child) {
-    view.addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+  public LinearLayout $layout() {
+    return view;
   }
 }
