@@ -28,7 +28,6 @@ public class Scheme extends Language {
 
   public static final Procedure numLss = compare((a, b) -> a < b);
   public static final Procedure numGEq = compare((a, b) -> a >= b);
-  public static final Procedure numLEq = compare((a, b) -> a <= b);
 
   public static Scheme getInstance() {
     return INSTANCE;

@@ -1091,8 +1091,8 @@ public class Orkut extends Form implements Runnable {
         "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit46, "UNDERWEIGHT!", Lit4);
     }
-    // The four categories are separate ifs rather than a chain. With inclusive bounds (below 18.5,
-    // 18.5 to 24.9, 25 to 29.9, 30 and up) at most one of them writes Label6 per click.
+    // The four categories are separate ifs rather than a chain. With the bounds below 18.5, 18.5 to
+    // under 25, 25 to under 30, and 30 and up, exactly one of them writes Label6 per click.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn23, lambda$Fn24}) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit46, "NORMALWEIGHT!", Lit4);
     }
@@ -1114,11 +1114,11 @@ public class Orkut extends Form implements Runnable {
   }
 
   /**
-   * Upper bound of the normal range, inclusive at 24.9.
+   * Upper bound of the normal range, exclusive at 25.
    */
   static Object lambda25() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit79, Lit46), "24.9"), Lit85,
-        "<=");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit79, Lit46), "25"), Lit85,
+        "<");
   }
 
   /**
@@ -1130,12 +1130,12 @@ public class Orkut extends Form implements Runnable {
   }
 
   /**
-   * Upper bound of the overweight range, inclusive at 29.9; 30 and above is left to the final test
+   * Upper bound of the overweight range, exclusive at 30; 30 and above is left to the final test
    * in Button4$Click.
    */
   static Object lambda27() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit79, Lit46), "29.9"), Lit87,
-        "<=");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit79, Lit46), "30"), Lit87,
+        "<");
   }
 
   static Object lambda28() throws Throwable {

@@ -69,9 +69,9 @@ public class OrkutTest {
 
   @Test
   public void eachCategoryHasItsOwnRange() {
-    // 120 kg at 2 m is the bound 30; 74 kg at 2 m, last, the bound 18.5.
-    String[][] cases = {{"50", "1.8", "UNDERWEIGHT!"}, {"85", "1.75", "OVERWEIGHT!"}, {"110", "1.7", "OBESITY!"},
-        {"120", "2", "OBESITY!"}, {"74", "2", "NORMALWEIGHT!"}};
+    // 24.95 and 29.95 lie just under 25 and 30; 120 kg at 2 m is the bound 30; 74 kg at 2 m, last, 18.5.
+    String[][] cases = {{"50", "1.8", "UNDERWEIGHT!"}, {"85", "1.75", "OVERWEIGHT!"}, {"24.95", "1", "NORMALWEIGHT!"},
+        {"110", "1.7", "OBESITY!"}, {"29.95", "1", "OVERWEIGHT!"}, {"120", "2", "OBESITY!"}, {"74", "2", "NORMALWEIGHT!"}};
     for (String[] bmi : cases) {
       calculate(bmi[0], bmi[1]);
       assertEquals(bmi[0] + " kg, " + bmi[1] + " m", bmi[2], orkut.Label6.Text());
