@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1002,17 +1001,14 @@ public class Orkut extends Form implements Runnable {
 
   public Object DatePicker1$AfterDateSet() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol dateLabel = Lit49;
-    SimpleSymbol textProperty = Lit46;
-    ModuleMethod appendProcedure = strings.string$Mnappend;
     // Builds "day.month.year" from the picked date
     Pair dateParts = LList.list1(runtime.getProperty$1(Lit44, Lit50));
     // The dots are plain join parts, so no zero padding is added here; day comes first, then
     // month, then year.
     LList.chain4(dateParts, ".", runtime.getProperty$1(Lit44, Lit51), ".", runtime.getProperty$1(Lit44, Lit52));
     // The date text lands in Label7, which Button8$Click later copies into each saved record.
-    return runtime.setAndCoerceProperty$Ex(dateLabel, textProperty,
-        runtime.callYailPrimitive(appendProcedure, dateParts, Lit53, "join"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit46,
+        runtime.callYailPrimitive(strings.string$Mnappend, dateParts, Lit53, "join"), Lit4);
   }
 
   static Object lambda12() throws Throwable {
@@ -1199,11 +1195,6 @@ public class Orkut extends Form implements Runnable {
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol fileComponent = Lit113;
-    SimpleSymbol appendToFileMethod = Lit114;
-    ModuleMethod csvTableProcedure = runtime.yail$Mnlist$Mnto$Mncsv$Mntable;
-    ModuleMethod makeListProcedure = runtime.make$Mnyail$Mnlist;
-    ModuleMethod appendProcedure = strings.string$Mnappend;
     // One record line: date, weight, height, BMI and result
     Pair recordParts = LList.list1("Date: ");
     // LList.chain1 and chain4 return the last pair they add, so each nested call appends at the
@@ -1217,10 +1208,11 @@ public class Orkut extends Form implements Runnable {
     // The joined record becomes the only cell of a one-row table before conversion to CSV, so its
     // commas belong to the cell rather than separating columns. The CSV text is appended to
     // bmitracker.txt, so each Save adds a record and never replaces earlier ones.
-    runtime.callComponentMethod(fileComponent, appendToFileMethod,
-        LList.list2(runtime.callYailPrimitive(csvTableProcedure,
-        LList.list1(runtime.callYailPrimitive(makeListProcedure,
-        LList.list1(runtime.callYailPrimitive(appendProcedure, recordParts, Lit115, "join")), Lit116, "make a list")),
+    runtime.callComponentMethod(Lit113, Lit114,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, recordParts, Lit115, "join")), Lit116,
+        "make a list")),
         Lit117, "list to csv table"), "bmitracker.txt"), Lit118);
     // The Saved! alert is reached only if AppendToFile returned. An exception from the file call
     // propagates out of the handler first.
@@ -1591,8 +1583,6 @@ public class Orkut extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendProcedure = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1613,7 +1603,7 @@ public class Orkut extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(appendProcedure, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1637,40 +1627,27 @@ public class Orkut extends Form implements Runnable {
     ModuleInfo.register(this);
     Orkut$frame frame = new Orkut$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit153;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit154;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit155;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit153, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit154, 8194);
     // 8193 is 2 << 12 | 1: one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit156;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit157;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit158;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit159;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit160;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit161;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit162;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit155, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit156, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit157, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit158, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit159, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit160, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit161, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit162, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit163;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit164;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit163, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit164, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2638030433217771142.scm:541");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeName = Lit18;
-    Orkut$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+    Orkut$Initialize = new ModuleMethod(frame, 18, Lit18, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
@@ -1679,8 +1656,7 @@ public class Orkut extends Form implements Runnable {
     lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol afterDateSetName = Lit54;
-    DatePicker1$AfterDateSet = new ModuleMethod(frame, 27, afterDateSetName, 0);
+    DatePicker1$AfterDateSet = new ModuleMethod(frame, 27, Lit54, 0);
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
@@ -1697,8 +1673,7 @@ public class Orkut extends Form implements Runnable {
     lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol button4ClickName = Lit89;
-    Button4$Click = new ModuleMethod(frame, 44, button4ClickName, 0);
+    Button4$Click = new ModuleMethod(frame, 44, Lit89, 0);
     lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
@@ -1709,18 +1684,15 @@ public class Orkut extends Form implements Runnable {
     lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
-    SimpleSymbol button8ClickName = Lit121;
-    Button8$Click = new ModuleMethod(frame, 55, button8ClickName, 0);
+    Button8$Click = new ModuleMethod(frame, 55, Lit121, 0);
     lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol button7ClickName = Lit132;
-    Button7$Click = new ModuleMethod(frame, 58, button7ClickName, 0);
+    Button7$Click = new ModuleMethod(frame, 58, Lit132, 0);
     lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol button2ClickName = Lit144;
-    Button2$Click = new ModuleMethod(frame, 63, button2ClickName, 0);
+    Button2$Click = new ModuleMethod(frame, 63, Lit144, 0);
     lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
   }
