@@ -1437,7 +1437,6 @@ public class Orkut extends Form implements Runnable {
       for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remaining;
-          remaining = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
@@ -1460,7 +1459,6 @@ public class Orkut extends Form implements Runnable {
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
           try {
             varPair = (Pair) remaining;
-            remaining = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1470,7 +1468,6 @@ public class Orkut extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1484,7 +1481,6 @@ public class Orkut extends Form implements Runnable {
             remaining = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) remaining;
-            remaining = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1498,19 +1494,16 @@ public class Orkut extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
             createPair = (Pair) remaining;
-            remaining = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1530,7 +1523,6 @@ public class Orkut extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1540,12 +1532,10 @@ public class Orkut extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE in the fourth slot means the component has no property thunk. Label1,
           // Label10, Label11, Notifier1 and File1 are queued that way and keep their defaults.
@@ -1558,13 +1548,11 @@ public class Orkut extends Form implements Runnable {
             remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
-            remaining = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1589,7 +1577,6 @@ public class Orkut extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
