@@ -1289,20 +1289,10 @@ public class Orkut extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2, low bit clear; a present one gives 0 + 1
-    // = 1, low bit set.
-    i++;
-    // true when the form environment exists
-    boolean x = (i & 1) != 0;
     // A missing environment and an unbound name both fall back to default$Mnvalue. Only a bound
     // name in an existing environment returns its value.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -1452,7 +1442,7 @@ public class Orkut extends Form implements Runnable {
         // already queued. Its thunk is applied like any other to produce the stored value.
         addToGlobalVars(Lit2, lambda$Fn1);
         // Every queue is built by consing onto the front, so it holds the newest entry first.
-        // Reversing restores registration order; the events list at 1327 is not reversed and is
+        // Reversing restores registration order; the events list above is not reversed and is
         // registered newest first.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
